@@ -1,0 +1,11 @@
+package J;
+
+// Stand-in for android-browser-helper's delegation service.
+public class e_2 extends android.app.Service
+{
+	@Override
+	public android.os.IBinder onBind(android.content.Intent intent)
+	{
+		return new android.os.Binder();
+	}
+}
